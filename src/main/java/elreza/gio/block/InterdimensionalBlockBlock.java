@@ -102,6 +102,6 @@ public class InterdimensionalBlockBlock extends Block {
     public static void registerRenderLayer() {
         // Only the translucent layer is accepted, so the block renders in that single pass and in
         // no other.
-        ItemBlockRenderTypes.setRenderLayer(GioModBlocks.INTERDIMENSIONAL_BLOCK, renderType -> renderType == RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(GioModBlocks.INTERDIMENSIONAL_BLOCK, renderType -> renderType == RenderType.m_110466_());
     }
 }

@@ -83,8 +83,8 @@ public class IgniterCraftingTableGUIScreen extends AbstractContainerScreen<Ignit
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the key-repeat enable from init so it does not stay on after the screen closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -1,0 +1,10 @@
+// Host stand-in, holding only what the mod calls.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType SOLID = new RenderType(), CUTOUT = new RenderType(), TRANSLUCENT = new RenderType();
+
+	public static RenderType m_110451_() { return SOLID; }
+	public static RenderType m_110463_() { return CUTOUT; }
+	public static RenderType m_110466_() { return TRANSLUCENT; }
+}

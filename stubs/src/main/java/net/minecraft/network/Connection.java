@@ -1,0 +1,4 @@
+// Host stand-in, holding only what the mod calls.
+package net.minecraft.network;
+
+public class Connection {}

@@ -1,0 +1,6 @@
+// Host stand-in, holding only what the mod calls.
+package net.minecraft.world.entity;
+
+public class EntityType {
+	public static final EntityType f_20499_ = new EntityType();
+}

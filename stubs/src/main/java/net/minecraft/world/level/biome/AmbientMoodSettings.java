@@ -1,0 +1,6 @@
+// Host stand-in, holding only what the mod calls.
+package net.minecraft.world.level.biome;
+
+public class AmbientMoodSettings {
+	public AmbientMoodSettings(Object... settings) {}
+}

@@ -1,0 +1,6 @@
+// Host stand-in, holding only what the mod calls.
+package net.minecraft.world.level.biome;
+
+public class AmbientParticleSettings {
+	public AmbientParticleSettings(Object... settings) {}
+}

@@ -1,0 +1,6 @@
+// Host stand-in, holding only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+public class MegaPineFoliagePlacer {
+	public MegaPineFoliagePlacer(Object... parts) {}
+}

@@ -1,0 +1,6 @@
+// Host stand-in, holding only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+public class SimpleStateProvider {
+	public SimpleStateProvider(Object... parts) {}
+}

@@ -1,0 +1,6 @@
+// Host stand-in, holding only what the mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public class FrequencyWithExtraChanceDecoratorConfiguration {
+	public FrequencyWithExtraChanceDecoratorConfiguration(Object... parts) {}
+}

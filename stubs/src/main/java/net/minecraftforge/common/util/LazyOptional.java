@@ -1,0 +1,26 @@
+// Host stand-in, holding only what the mod calls.
+package net.minecraftforge.common.util;
+
+import java.util.Optional;
+import java.util.function.Supplier;
+
+public class LazyOptional<T> {
+	private Supplier<T> supplier;
+	private T value;
+
+	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
+
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+
+	public Optional<T> resolve() {
+		if (supplier != null && value == null)
+			value = supplier.get();
+		return supplier == null ? Optional.empty() : Optional.of(value);
+	}
+
+	public void invalidate() { supplier = null; }
+}

@@ -1,0 +1,6 @@
+// Host stand-in, holding only what the mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class ParallelDispatchEvent {
+	public void enqueueWork(Runnable work) { work.run(); }
+}

@@ -1,0 +1,8 @@
+// Host stand-in, holding only what the mod calls.
+package net.minecraftforge.items;
+
+import net.minecraftforge.common.capabilities.Capability;
+
+public class CapabilityItemHandler {
+	public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>();
+}
