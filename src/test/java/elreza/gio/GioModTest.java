@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
-import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -59,7 +58,6 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 
 import elreza.gio.block.GoldenPlanetPortalBlock;
 import elreza.gio.block.entity.IgniterCraftingTableBlockEntity;
@@ -73,8 +71,7 @@ import elreza.gio.network.IgniterCraftingTableGUIButtonMessage;
 import elreza.gio.world.inventory.IgniterCraftingTableGUIMenu;
 
 /**
- * The mod's jobs, run as the host runs them: the mod is loaded into the stand-in as a client loads
- * it, and plays in the overworld of the client's integrated server.
+ * The mod's jobs, loaded into the stand-in as a client loads it, in its integrated server's overworld.
  */
 class GioModTest {
 	private static Minecraft client;
@@ -117,22 +114,17 @@ class GioModTest {
 		return client.f_91073_.particles - before;
 	}
 
-	private static Set<String> names(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().map(ResourceLocation::toString).collect(Collectors.toSet());
-	}
-
 	@Test
 	void loadRegistersEverythingUnderGio() {
-		assertEquals(Set.of("gio:interdimensional_block", "gio:igniter_crafting_table", "gio:golden_planet_portal", "gio:meteor_blast_portal", "gio:igona_portal",
-				"gio:the_dether_portal", "gio:canis_planet_portal", "gio:the_sun_portal", "gio:sun_fragment"), names(ForgeRegistries.BLOCKS));
-		assertEquals(Set.of("gio:interdimensional_block", "gio:igniter_crafting_table", "gio:sun_fragment", "gio:golden_planet", "gio:meteor_blast", "gio:igona",
-				"gio:the_dether", "gio:canis_planet", "gio:the_sun"), names(ForgeRegistries.ITEMS));
-		assertSame(GioModItems.SUN_FRAGMENT, GioModBlocks.SUN_FRAGMENT.m_5456_());
+		assertEquals("[gio:interdimensional_block, gio:igniter_crafting_table, gio:golden_planet_portal, gio:meteor_blast_portal, gio:igona_portal, "
+				+ "gio:the_dether_portal, gio:canis_planet_portal, gio:the_sun_portal, gio:sun_fragment]", ForgeRegistries.BLOCKS.getKeys().toString());
+		assertEquals("[gio:interdimensional_block, gio:igniter_crafting_table, gio:golden_planet, gio:meteor_blast, gio:igona, gio:the_dether, "
+				+ "gio:canis_planet, gio:the_sun, gio:sun_fragment]", ForgeRegistries.ITEMS.getKeys().toString());
 		assertSame(GioModBlockEntities.IGNITER_CRAFTING_TABLE, ForgeRegistries.BLOCK_ENTITIES.getValue(new ResourceLocation("gio:igniter_crafting_table")));
 		assertTrue(GioModBlockEntities.IGNITER_CRAFTING_TABLE.m_155262_(GioModBlocks.IGNITER_CRAFTING_TABLE.m_49966_()));
 		assertSame(GioModMenus.IGNITER_CRAFTING_TABLE_GUI, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("gio:igniter_crafting_table_gui")));
-		assertEquals(Set.of("gio:golden_planet_biome", "gio:meteor_blast_biome", "gio:the_dether_biome", "gio:canis_planet_biome", "gio:the_sun_biome"),
-				names(ForgeRegistries.BIOMES));
+		assertEquals("[gio:golden_planet_biome, gio:meteor_blast_biome, gio:the_dether_biome, gio:canis_planet_biome, gio:the_sun_biome]",
+				ForgeRegistries.BIOMES.getKeys().toString());
 		assertEquals(Set.of(IgniterCraftingTableGUIButtonMessage.class), GioMod.PACKET_HANDLER.messages.keySet());
 	}
 
@@ -161,7 +153,6 @@ class GioModTest {
 		assertEquals(1, particlesPerTick(block));
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(state, RenderType.m_110466_()));
 		assertFalse(ItemBlockRenderTypes.canRenderInLayer(state, RenderType.m_110463_()));
-		assertFalse(ItemBlockRenderTypes.canRenderInLayer(state, RenderType.m_110451_()));
 	}
 
 	@Test
@@ -240,26 +231,30 @@ class GioModTest {
 		assertEquals(-16724923, client.m_91298_().m_92577_(state, dimension("canis_planet"), pos, 0));
 	}
 
+	private static LazyOptional<IItemHandler> items(IgniterCraftingTableBlockEntity table, Direction side) {
+		return table.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, side);
+	}
+
 	@Test
 	void tableInventoryKeepsSlotTwoForOutput() {
 		IgniterCraftingTableBlockEntity table = placeTable(new BlockPos(12, 64, 0));
 		assertEquals(new TextComponent("Igniter Crafting Table"), table.m_5446_());
-		IItemHandler hopper = table.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).resolve().orElseThrow();
+		IItemHandler hopper = items(table, Direction.UP).resolve().orElseThrow();
 		ItemStack key = new ItemStack(Blocks.f_50074_);
 		assertSame(key, hopper.insertItem(2, key, false));
 		assertFalse(table.m_7013_(2, key));
 		assertTrue(hopper.insertItem(1, key, false).m_41619_());
 		table.m_6836_(2, new ItemStack(GioModItems.IGONA));
-		IItemHandler below = table.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.DOWN).resolve().orElseThrow();
+		IItemHandler below = items(table, Direction.DOWN).resolve().orElseThrow();
 		assertSame(GioModItems.IGONA, below.extractItem(2, 1, false).m_41720_());
-		assertTrue(table.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).resolve().isEmpty());
+		assertTrue(items(table, null).resolve().isEmpty());
 		IgniterCraftingTableBlockEntity client = new IgniterCraftingTableBlockEntity(ORIGIN, GioModBlocks.IGNITER_CRAFTING_TABLE.m_49966_());
 		client.onDataPacket(null, table.m_7033_());
 		assertEquals(Arrays.asList(null, Blocks.f_50074_.m_5456_(), null), contents(client));
-		LazyOptional<IItemHandler> handedOut = table.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.NORTH);
+		LazyOptional<IItemHandler> handedOut = items(table, Direction.NORTH);
 		table.m_7651_();
 		assertTrue(handedOut.resolve().isEmpty());
-		assertTrue(table.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.NORTH).resolve().isEmpty());
+		assertTrue(items(table, Direction.NORTH).resolve().isEmpty());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Host stand-in, holding only what the mod calls.
+// Host stand-in: only what the mod calls.
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {

@@ -1,4 +1,4 @@
-// Host stand-in, holding only what the mod calls.
+// Host stand-in: only what the mod calls.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Method;
@@ -39,8 +39,7 @@ public class ModLoader {
 			return mod;
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		if (!modId.find())
-			throw new IllegalStateException("No modId in " + toml);
+		modId.find();
 		activeNamespace = modId.group(1);
 		Path root = Paths.get(toml.toURI()).getParent().getParent();
 		List<Method> subscribers = new ArrayList<>();
@@ -57,8 +56,6 @@ public class ModLoader {
 					mod = type.getConstructor().newInstance();
 			}
 		}
-		if (mod == null)
-			throw new IllegalStateException("No @Mod(\"" + activeNamespace + "\") class");
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			post(subscribers, new RegistryEvent.Register<>(registry));
 		post(subscribers, new FMLCommonSetupEvent());

@@ -1,9 +1,8 @@
-// Host stand-in, holding only what the mod calls.
+// Host stand-in: only what the mod calls.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 
@@ -17,6 +16,4 @@ public class ServerLevel extends Level {
 
 	@Override
 	public MinecraftServer m_142572_() { return server; }
-
-	public Iterable<Entity> m_8583_() { return entities; }
 }

@@ -1,4 +1,4 @@
-// Host stand-in, holding only what the mod calls.
+// Host stand-in: only what the mod calls.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -8,13 +8,9 @@ import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
 	private final MenuType<?> f_38842_;
 
-	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
-		f_38842_ = type;
-		f_38840_ = containerId;
-	}
+	protected AbstractContainerMenu(MenuType<?> type, int containerId) { f_38842_ = type; }
 
 	public MenuType<?> m_6772_() { return f_38842_; }
 

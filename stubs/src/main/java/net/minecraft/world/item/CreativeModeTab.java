@@ -1,4 +1,4 @@
-// Host stand-in, holding only what the mod calls.
+// Host stand-in: only what the mod calls.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -19,8 +19,5 @@ public abstract class CreativeModeTab {
 	public boolean hasSearchBar() { return false; }
 	public String m_40788_() { return f_40766_; }
 
-	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		f_40766_ = backgroundSuffix;
-		return this;
-	}
+	public CreativeModeTab m_40779_(String backgroundSuffix) { f_40766_ = backgroundSuffix; return this; }
 }

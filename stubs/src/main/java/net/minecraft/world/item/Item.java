@@ -1,4 +1,4 @@
-// Host stand-in, holding only what the mod calls.
+// Host stand-in: only what the mod calls.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -28,14 +28,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		private int maxDamage;
 		private CreativeModeTab category;
 
-		public Properties m_41491_(CreativeModeTab tab) {
-			category = tab;
-			return this;
-		}
-
-		public Properties m_41503_(int durability) {
-			maxDamage = durability;
-			return this;
-		}
+		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
+		public Properties m_41503_(int durability) { maxDamage = durability; return this; }
 	}
 }

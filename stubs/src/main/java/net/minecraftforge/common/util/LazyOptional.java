@@ -1,4 +1,4 @@
-// Host stand-in, holding only what the mod calls.
+// Host stand-in: only what the mod calls.
 package net.minecraftforge.common.util;
 
 import java.util.Optional;
@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 public class LazyOptional<T> {
 	private Supplier<T> supplier;
-	private T value;
 
 	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
 
@@ -16,11 +15,7 @@ public class LazyOptional<T> {
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 
-	public Optional<T> resolve() {
-		if (supplier != null && value == null)
-			value = supplier.get();
-		return supplier == null ? Optional.empty() : Optional.of(value);
-	}
+	public Optional<T> resolve() { return supplier == null ? Optional.empty() : Optional.of(supplier.get()); }
 
 	public void invalidate() { supplier = null; }
 }

@@ -1,4 +1,4 @@
-// Host stand-in, holding only what the mod calls.
+// Host stand-in: only what the mod calls.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.world.level.GrassColor;
@@ -30,12 +30,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		public BiomeBuilder m_47611_(float downfall) { return this; }
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) { return this; }
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { return this; }
-
-		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			this.effects = effects;
-			return this;
-		}
-
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { this.effects = effects; return this; }
 		public Biome m_47592_() { return new Biome(effects); }
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in, holding only what the mod calls.
+// Host stand-in: only what the mod calls.
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;
@@ -24,11 +24,7 @@ public class BiomeSpecialEffects {
 		public Builder m_48023_(SoundEvent loopSound) { return this; }
 		public Builder m_48029_(AmbientParticleSettings particle) { return this; }
 
-		public Builder m_48045_(int grassColor) {
-			f_48010_ = Optional.of(grassColor);
-			return this;
-		}
-
+		public Builder m_48045_(int grassColor) { f_48010_ = Optional.of(grassColor); return this; }
 		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(f_48010_); }
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in, holding only what the mod calls.
+// Host stand-in: only what the mod calls.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -30,11 +30,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public Properties m_60924_(StatePredicate predicate) { return this; }
 		public Properties m_60982_(StatePredicate predicate) { return this; }
 		public Properties m_60991_(StatePredicate predicate) { return this; }
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
 	}
 
 	public interface StatePredicate {
