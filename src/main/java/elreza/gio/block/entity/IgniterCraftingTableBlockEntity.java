@@ -20,7 +20,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -46,7 +45,7 @@ public class IgniterCraftingTableBlockEntity extends RandomizableContainerBlockE
     private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
     public IgniterCraftingTableBlockEntity(BlockPos position, BlockState state) {
-        super((BlockEntityType) GioModBlockEntities.IGNITER_CRAFTING_TABLE, position, state);
+        super(GioModBlockEntities.IGNITER_CRAFTING_TABLE, position, state);
     }
 
     @Override

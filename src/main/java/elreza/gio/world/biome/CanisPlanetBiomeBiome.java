@@ -23,7 +23,6 @@ import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.HugeMushroomBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -106,25 +105,25 @@ public class CanisPlanetBiomeBiome {
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("brown_mushroom_huge",
 						Feature.f_65772_.m_65815_(new HugeMushroomFeatureConfiguration(
-								new SimpleStateProvider((BlockState) ((BlockState) Blocks.f_50180_.m_49966_()).m_61124_(HugeMushroomBlock.f_54131_, (Boolean) true)
-										.m_61124_(HugeMushroomBlock.f_54132_, (Boolean) false)),
-								new SimpleStateProvider((BlockState) ((BlockState) Blocks.f_50182_.m_49966_()).m_61124_(HugeMushroomBlock.f_54131_, (Boolean) false)
-										.m_61124_(HugeMushroomBlock.f_54132_, (Boolean) false)),
+								new SimpleStateProvider(Blocks.f_50180_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, true)
+										.m_61124_(HugeMushroomBlock.f_54132_, false)),
+								new SimpleStateProvider(Blocks.f_50182_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, false)
+										.m_61124_(HugeMushroomBlock.f_54132_, false)),
 								1))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("red_mushroom_huge",
 						Feature.f_65771_.m_65815_(new HugeMushroomFeatureConfiguration(
-								new SimpleStateProvider((BlockState) ((BlockState) Blocks.f_50181_.m_49966_()).m_61124_(HugeMushroomBlock.f_54132_, (Boolean) false)),
-								new SimpleStateProvider((BlockState) ((BlockState) Blocks.f_50182_.m_49966_()).m_61124_(HugeMushroomBlock.f_54131_, (Boolean) false)
-										.m_61124_(HugeMushroomBlock.f_54132_, (Boolean) false)),
+								new SimpleStateProvider(Blocks.f_50181_.m_49966_().m_61124_(HugeMushroomBlock.f_54132_, false)),
+								new SimpleStateProvider(Blocks.f_50182_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, false)
+										.m_61124_(HugeMushroomBlock.f_54132_, false)),
 								1))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				register("disk_gravel", (ConfiguredFeature<?, ?>) Feature.f_65781_
+				register("disk_gravel", Feature.f_65781_
 						.m_65815_(new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 3), 2,
 								ImmutableList.of(Blocks.f_50440_.m_49966_(), Blocks.f_50546_.m_49966_())))
 						.m_7679_(Features.Decorators.f_127093_).m_64158_(1)));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				register("patch_sugar_cane", (ConfiguredFeature<?, ?>) Feature.f_65763_.m_65815_(Features.Configs.f_127073_)
+				register("patch_sugar_cane", Feature.f_65763_.m_65815_(Features.Configs.f_127073_)
 						.m_7679_(Features.Decorators.f_127092_).m_64158_(2)));
 		// The default feature groups are added after the custom features, so they run later within
 		// each generation step.

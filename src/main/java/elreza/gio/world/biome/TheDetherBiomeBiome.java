@@ -27,7 +27,7 @@ public class TheDetherBiomeBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-15329770).m_48034_(-4915200).m_48037_(-6619136).m_48040_(-15329770)
 				.m_48043_(-9961472).m_48045_(-8192000).m_48023_(new SoundEvent(new ResourceLocation("ambient.crimson_forest.loop")))
 				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.crimson_forest.mood")), 2000, 8, 2))
-				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123783_, (float) 0.002f)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123783_, 0.002f)).m_48018_();
 		// The same SURFACE_BUILDER instance is passed here and registered in init. It is set when
 		// the class loads, before either method can run.
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);

@@ -69,7 +69,7 @@ CONFIGURED_FEATURES.forEach((resourceLocation, configuredFeature) -> Registry.m_
 	// This reads GioModBiomes.THE_SUN_BIOME, so that field must be set before init runs. The
 	// weight 1 is the entry's share in the DESERT list.
 	BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(
-			net.minecraft.resources.ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(GioModBiomes.THE_SUN_BIOME)), 1));
+			ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(GioModBiomes.THE_SUN_BIOME)), 1));
 	}
 
 	
