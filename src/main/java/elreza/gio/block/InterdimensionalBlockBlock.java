@@ -4,8 +4,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -83,7 +81,6 @@ public class InterdimensionalBlockBlock extends Block {
     @Override
     public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random random) {
         super.m_7100_(blockstate, world, pos, random);
-        LocalPlayer player = Minecraft.m_91087_().f_91074_;
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();

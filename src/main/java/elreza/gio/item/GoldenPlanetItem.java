@@ -32,9 +32,6 @@ public class GoldenPlanetItem extends Item {
 		// and no durability is lost.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// Only an air block can take the portal; any other block makes the use fail without
 		// spending durability.
