@@ -32,10 +32,10 @@ public class GioModBiomes {
 	public static Biome CANIS_PLANET_BIOME = register("canis_planet_biome", CanisPlanetBiomeBiome.createBiome());
 	public static Biome THE_SUN_BIOME = register("the_sun_biome", TheSunBiomeBiome.createBiome());
 
-	private static Biome register(String name, Biome ent) {
+	private static Biome register(String name, Biome biome) {
 		// The registry name must be set before registration; every biome uses the "gio" namespace.
-		REGISTRY.add(ent.setRegistryName(new ResourceLocation("gio", name)));
-		return ent;
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("gio", name)));
+		return biome;
 	}
 
 	@SubscribeEvent

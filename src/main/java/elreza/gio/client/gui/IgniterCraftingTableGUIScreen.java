@@ -48,7 +48,7 @@ public class IgniterCraftingTableGUIScreen extends AbstractContainerScreen<Ignit
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Reset tint to opaque white and enable blending before binding texture slot 0; blending
 		// is disabled again after the blit so later rendering is unaffected.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -62,13 +62,13 @@ public class IgniterCraftingTableGUIScreen extends AbstractContainerScreen<Ignit
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
