@@ -25,7 +25,7 @@ public class GioModBiomes {
 	 * Biomes are built when this class loads and kept until the registry event hands them over in
 	 * one batch.
 	 */
-	private static final List<Biome> REGISTRY = new ArrayList();
+	private static final List<Biome> REGISTRY = new ArrayList<>();
 	public static Biome GOLDEN_PLANET_BIOME = register("golden_planet_biome", GoldenPlanetBiomeBiome.createBiome());
 	public static Biome METEOR_BLAST_BIOME = register("meteor_blast_biome", MeteorBlastBiomeBiome.createBiome());
 	public static Biome THE_DETHER_BIOME = register("the_dether_biome", TheDetherBiomeBiome.createBiome());

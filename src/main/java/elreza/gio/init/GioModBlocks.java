@@ -29,7 +29,7 @@ public class GioModBlocks {
 	/**
 	 * List order is registration order; every block must be added here or it is never registered.
 	 */
-	private static final List<Block> REGISTRY = new ArrayList();
+	private static final List<Block> REGISTRY = new ArrayList<>();
 	public static final Block INTERDIMENSIONAL_BLOCK = register(new InterdimensionalBlockBlock());
 	public static final Block IGNITER_CRAFTING_TABLE = register(new IgniterCraftingTableBlock());
 	public static final Block GOLDEN_PLANET_PORTAL = register(new GoldenPlanetPortalBlock());

@@ -24,7 +24,7 @@ public class GioModItems {
 	 * Static fields read GioModBlocks and GioModTabs during class init; those blocks and the tab
 	 * must exist first, or a null tab or block gets used.
 	 */
-	private static final List<Item> REGISTRY = new ArrayList();
+	private static final List<Item> REGISTRY = new ArrayList<>();
 	public static final Item INTERDIMENSIONAL_BLOCK = register(GioModBlocks.INTERDIMENSIONAL_BLOCK, GioModTabs.TAB_GIO_CREATIVE_TAB);
 	public static final Item IGNITER_CRAFTING_TABLE = register(GioModBlocks.IGNITER_CRAFTING_TABLE, GioModTabs.TAB_GIO_CREATIVE_TAB);
 	public static final Item GOLDEN_PLANET = register(new GoldenPlanetItem());
